@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import com.joyriver.engine.JPushSDK;
 import com.skymobi.pay.app.PayApplication;
 import com.soomla.store.SoomlaApp;
+import com.soomla.store.StoreController;
 
 /**
  * The application class. It starts the payment, store and push SDKs and gives global access to the
@@ -37,6 +38,7 @@ public class TheApp extends Application {
         sAppInsance = this;
         payApplication.applicationOnCreat(sContext);
         SoomlaApp.init(sContext);
+        StoreController.getInstance().initialize(new StoreAssets());
         // Reads the channel id from the manifest during onCreate.
         JPushSDK.startWork(this, getPackageName(), getChannelId(), 0);
     }
