@@ -52,15 +52,14 @@ public class TheApp extends Application {
     }
 
     /**
-     * Returns "joyriver" when the manifest has no meta-data. If meta-data exists but lacks
-     * UMENG_CHANNEL, Bundle.getString returns null.
+     * Returns "joyriver" when the manifest's meta-data lacks UMENG_CHANNEL.
      */
     public String getChannelId() {
         String channleId = "joyriver";
         try {
             ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             if (appInfo.metaData != null) {
-                channleId = appInfo.metaData.getString("UMENG_CHANNEL");
+                channleId = appInfo.metaData.getString("UMENG_CHANNEL", channleId);
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

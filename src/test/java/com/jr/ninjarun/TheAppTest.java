@@ -42,8 +42,11 @@ public class TheAppTest {
     }
 
     @Test
-    public void channelIdIsTheManifestsOrJoyriverWithoutMetaData() {
+    public void channelIdIsTheManifestsOrJoyriverWithoutTheKey() {
         assertEquals("market", app.getChannelId());
+        installedPackage().applicationInfo.metaData.remove("UMENG_CHANNEL");
+        installedPackage().applicationInfo.metaData.putString("OTHER_KEY", "x");
+        assertEquals("joyriver", app.getChannelId());
         installedPackage().applicationInfo.metaData = null;
         assertEquals("joyriver", app.getChannelId());
     }
