@@ -23,7 +23,7 @@ public class TheApp extends Application {
      */
     private static Context sContext;
 
-    private static TheApp sAppInsance;
+    private static TheApp sAppInstance;
     /**
      * Built as a field, so it exists before onCreate hands it the context.
      */
@@ -35,7 +35,7 @@ public class TheApp extends Application {
         // The statics are set before any SDK starts, so getInstance and getAppContext are already
         // non-null while the SDKs start up.
         sContext = getApplicationContext();
-        sAppInsance = this;
+        sAppInstance = this;
         payApplication.applicationOnCreat(sContext);
         SoomlaApp.init(sContext);
         StoreController.getInstance().initialize(new StoreAssets());
@@ -44,7 +44,7 @@ public class TheApp extends Application {
     }
 
     public static TheApp getInstance() {
-        return sAppInsance;
+        return sAppInstance;
     }
 
     public static Context getAppContext() {
@@ -55,16 +55,16 @@ public class TheApp extends Application {
      * Returns "joyriver" when the manifest's meta-data lacks UMENG_CHANNEL.
      */
     public String getChannelId() {
-        String channleId = "joyriver";
+        String channelId = "joyriver";
         try {
             ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             if (appInfo.metaData != null) {
-                channleId = appInfo.metaData.getString("UMENG_CHANNEL", channleId);
+                channelId = appInfo.metaData.getString("UMENG_CHANNEL", channelId);
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return channleId;
+        return channelId;
     }
 
     public int getVersionCode() {
